@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.NonNull;
@@ -218,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
 
         SharedPreferences shared = getSharedPreferences("com.renvario.materialapp.mysharedprefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = shared.edit();
-        editor.putInt("CHECKED_THEME_NUMBER", 1);
+        editor.putInt("CHECKED_THEME_NUMBER", theme);
         editor.apply();
     }
 
@@ -271,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public int getGroupCount() {
-            return data.size() - 1;
+            return data.size();
         }
 
         @Override
@@ -321,8 +322,8 @@ public class MainActivity extends AppCompatActivity {
             headingTextView.setText(data.get(groupPosition).getTitle());
             // headers_icons is indexed by group position, so it needs at least as many entries as
             // there are groups.
-            int[] drawables = context.getResources().getIntArray(R.array.headers_icons);
-            headingIconView.setImageResource(drawables[groupPosition]);
+            TypedArray drawables = context.getResources().obtainTypedArray(R.array.headers_icons);
+            headingIconView.setImageResource(drawables.getResourceId(groupPosition, 0));
             return convertView;
         }
 
@@ -984,6 +985,7 @@ public class MainActivity extends AppCompatActivity {
         // menuData index 0 is the components tree. setupComponentsRv and case 0 of
         // grandChildClicked both depend on it sitting at that index.
         menuData.add(new DrawerListItem("Componentes", R.drawable.placeholder, componentsList));
+        menuData.add(new DrawerListItem("UI templates", R.drawable.placeholder, uiTemplates));
 
     }
 
@@ -1158,6 +1160,12 @@ public class MainActivity extends AppCompatActivity {
 
 
             image.setImageResource(obj.image);
+            v.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    onItemClickListener.onItemClick(view, obj);
+                }
+            });
             // adding the view to the container
             ((ViewPager) container).addView(v);
 
@@ -1359,6 +1367,12 @@ public class MainActivity extends AppCompatActivity {
                     vh.bindView(position);
                 } else if (holder instanceof FooterViewHolder) {
                     final FooterViewHolder vh = (FooterViewHolder) holder;
+                    vh.fab.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            new ThemeDialog(c).show();
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1393,7 +1407,7 @@ public class MainActivity extends AppCompatActivity {
                         FloatingActionButton fab1 = (FloatingActionButton) v;
                         // The listener has to receive the previous fab before lastChecked is
                         // overwritten below, since it clears the check on that view.
-                        listener.onThemeSelected(position, fab1, lastCheckedPos, lastChecked);
+                        listener.onThemeSelected(position, fab1, checkedPosition, lastChecked);
                         lastChecked = fab1;
                         checkedPosition = position;
 

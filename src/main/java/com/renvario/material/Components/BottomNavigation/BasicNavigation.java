@@ -1,0 +1,6 @@
+package com.renvario.material.Components.BottomNavigation;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class BasicNavigation extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.renvario.material.Components.Dialogs;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ProgressDialogCl extends AppCompatActivity {
+}

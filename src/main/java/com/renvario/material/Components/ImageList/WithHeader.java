@@ -1,0 +1,6 @@
+package com.renvario.material.Components.ImageList;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class WithHeader extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.renvario.material.Components.Menus;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class OptionMenuIcons extends AppCompatActivity {
+}

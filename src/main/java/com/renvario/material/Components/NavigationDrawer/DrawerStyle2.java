@@ -1,0 +1,6 @@
+package com.renvario.material.Components.NavigationDrawer;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class DrawerStyle2 extends AppCompatActivity {
+}

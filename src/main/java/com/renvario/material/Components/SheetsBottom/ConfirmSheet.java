@@ -1,0 +1,6 @@
+package com.renvario.material.Components.SheetsBottom;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ConfirmSheet extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.renvario.material.Components.Tabs.Activities;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ScrollableTab extends AppCompatActivity {
+}
