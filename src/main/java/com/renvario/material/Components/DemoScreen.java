@@ -1,0 +1,58 @@
+package com.renvario.material.Components;
+
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.renvario.material.R;
+
+/**
+ * What the demo screens share: the layout with its toolbar as the support action bar with the up
+ * arrow, home finishing the screen, and a toast naming what was tapped.
+ */
+public abstract class DemoScreen extends AppCompatActivity {
+
+    /**
+     * Taps on views with this listener toast the view's text, or its content description where it
+     * shows no text.
+     */
+    protected final View.OnClickListener toastTap = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            toast(v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription());
+        }
+    };
+
+    /**
+     * Sets the layout. Where it holds R.id.toolbar, that becomes the support action bar with the
+     * up arrow.
+     */
+    protected void setLayout(int layout) {
+        setContentView(layout);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    protected void toast(CharSequence text) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Home finishes the screen; any other item toasts its title.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        } else {
+            toast(item.getTitle());
+        }
+        return true;
+    }
+}
