@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +98,14 @@ public abstract class ScreenTestBase {
         strip.scrollToPosition(entry);
         layOut(strip);
         tap(strip.findViewHolderForAdapterPosition(entry).itemView);
+    }
+
+    /** Runs the frames of a view's scroll animation, such as a drawer that opens or closes. */
+    protected static void settle(View view) {
+        for (int frame = 0; frame < 30; frame++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            view.computeScroll();
+        }
     }
 
     protected static void layOut(View view) {
