@@ -1,6 +1,10 @@
 package com.renvario.material.Components.SheetsBottom;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class ConfirmSheet extends AppCompatActivity {
+public class ConfirmSheet extends SheetScreen {
+
+    public ConfirmSheet() {
+        super(R.layout.components_sheetsbottom_confirm);
+    }
 }

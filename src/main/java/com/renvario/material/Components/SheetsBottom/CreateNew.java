@@ -1,6 +1,10 @@
 package com.renvario.material.Components.SheetsBottom;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class CreateNew extends AppCompatActivity {
+public class CreateNew extends SheetScreen {
+
+    public CreateNew() {
+        super(R.layout.components_sheetsbottom_create_new);
+    }
 }

@@ -1,6 +1,10 @@
 package com.renvario.material.Components.SheetsBottom;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class MoreOptions extends AppCompatActivity {
+public class MoreOptions extends SheetScreen {
+
+    public MoreOptions() {
+        super(R.layout.components_sheetsbottom_more_options);
+    }
 }

@@ -1,6 +1,10 @@
 package com.renvario.material.Components.SheetsBottom;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class NavigationStyle1 extends AppCompatActivity {
+public class NavigationStyle1 extends SheetScreen {
+
+    public NavigationStyle1() {
+        super(R.layout.components_sheetsbottom_navigation);
+    }
 }
