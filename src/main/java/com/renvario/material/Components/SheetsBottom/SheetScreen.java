@@ -1,7 +1,6 @@
 package com.renvario.material.Components.SheetsBottom;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.support.design.widget.BottomSheetDialog;
 import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
@@ -37,7 +36,7 @@ public abstract class SheetScreen extends DemoScreen {
                 if (nav != null) {
                     nav.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
                         @Override
-                        public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                        public boolean onNavigationItemSelected(MenuItem item) {
                             picked(item.getTitle());
                             return true;
                         }
