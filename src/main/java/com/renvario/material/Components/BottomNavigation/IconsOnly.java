@@ -1,6 +1,16 @@
 package com.renvario.material.Components.BottomNavigation;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
+import android.support.design.bottomnavigation.LabelVisibilityMode;
 
-public class IconsOnly extends AppCompatActivity {
+/**
+ * The basic bar with its labels hidden.
+ */
+public class IconsOnly extends BasicNavigation {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        navigation.setLabelVisibilityMode(LabelVisibilityMode.LABEL_VISIBILITY_UNLABELED);
+    }
 }

@@ -1,6 +1,13 @@
 package com.renvario.material.Components.Button;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class ButtonUsage1 extends AppCompatActivity {
+/**
+ * Buttons in use: a form's submit and cancel.
+ */
+public class ButtonUsage1 extends ButtonScreen {
+
+    public ButtonUsage1() {
+        super(R.layout.components_button_usage1);
+    }
 }

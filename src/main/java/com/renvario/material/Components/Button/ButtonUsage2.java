@@ -1,6 +1,13 @@
 package com.renvario.material.Components.Button;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class ButtonUsage2 extends AppCompatActivity {
+/**
+ * Buttons in use: a card's actions.
+ */
+public class ButtonUsage2 extends ButtonScreen {
+
+    public ButtonUsage2() {
+        super(R.layout.components_button_usage2);
+    }
 }

@@ -1,6 +1,13 @@
 package com.renvario.material.Components.Button;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class ButtonUsage3 extends AppCompatActivity {
+/**
+ * Buttons in use: buttons with icons.
+ */
+public class ButtonUsage3 extends ButtonScreen {
+
+    public ButtonUsage3() {
+        super(R.layout.components_button_usage3);
+    }
 }

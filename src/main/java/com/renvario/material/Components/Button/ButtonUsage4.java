@@ -1,6 +1,13 @@
 package com.renvario.material.Components.Button;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class ButtonUsage4 extends AppCompatActivity {
+/**
+ * Buttons in use: full-width stacked buttons.
+ */
+public class ButtonUsage4 extends ButtonScreen {
+
+    public ButtonUsage4() {
+        super(R.layout.components_button_usage4);
+    }
 }

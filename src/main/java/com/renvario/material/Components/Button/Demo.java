@@ -1,6 +1,13 @@
 package com.renvario.material.Components.Button;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class Demo extends AppCompatActivity {
+/**
+ * Contained, outlined and text buttons, each enabled and disabled.
+ */
+public class Demo extends ButtonScreen {
+
+    public Demo() {
+        super(R.layout.components_button_demo);
+    }
 }
