@@ -1,6 +1,9 @@
 package com.renvario.material.Components.AppBarBottom;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class MoreOption extends AppCompatActivity {
+public class MoreOption extends BottomBarScreen {
+    public MoreOption() {
+        super(R.menu.appbarbottom_more_option);
+    }
 }

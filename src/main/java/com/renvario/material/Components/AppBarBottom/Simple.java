@@ -1,6 +1,9 @@
 package com.renvario.material.Components.AppBarBottom;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class Simple extends AppCompatActivity {
+public class Simple extends BottomBarScreen {
+    public Simple() {
+        super(R.menu.appbarbottom_simple);
+    }
 }

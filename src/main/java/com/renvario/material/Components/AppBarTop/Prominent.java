@@ -1,6 +1,15 @@
 package com.renvario.material.Components.AppBarTop;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
 
-public class Prominent extends AppCompatActivity {
+import com.renvario.material.Components.DemoScreen;
+import com.renvario.material.R;
+
+public class Prominent extends DemoScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.components_appbartop_prominent);
+    }
 }

@@ -1,6 +1,15 @@
 package com.renvario.material.Components.AppBarTop;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
 
-public class ProminentWithImage extends AppCompatActivity {
+import com.renvario.material.Components.DemoScreen;
+import com.renvario.material.R;
+
+public class ProminentWithImage extends DemoScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.components_appbartop_prominent_image);
+    }
 }

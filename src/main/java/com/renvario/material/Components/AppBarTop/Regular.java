@@ -1,6 +1,22 @@
 package com.renvario.material.Components.AppBarTop;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.Menu;
 
-public class Regular extends AppCompatActivity {
+import com.renvario.material.Components.DemoScreen;
+import com.renvario.material.R;
+
+public class Regular extends DemoScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.components_appbartop_regular);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.appbartop_regular, menu);
+        return true;
+    }
 }
