@@ -1,6 +1,5 @@
 package com.renvario.material.Components.NavigationDrawer;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class DrawerStyle1 extends AppCompatActivity {
+/** The plain drawer: header and menu at the start side. */
+public class DrawerStyle1 extends DrawerScreen {
 }

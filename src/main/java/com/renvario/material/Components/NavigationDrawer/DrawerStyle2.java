@@ -1,6 +1,12 @@
 package com.renvario.material.Components.NavigationDrawer;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class DrawerStyle2 extends AppCompatActivity {
+/** A menu in groups, each under its subheader. */
+public class DrawerStyle2 extends DrawerScreen {
+    @Override
+    void style() {
+        nav.getMenu().clear();
+        nav.inflateMenu(R.menu.navigationdrawer_groups);
+    }
 }

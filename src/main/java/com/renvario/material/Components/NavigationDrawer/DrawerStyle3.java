@@ -1,6 +1,12 @@
 package com.renvario.material.Components.NavigationDrawer;
 
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 
-public class DrawerStyle3 extends AppCompatActivity {
+/** The drawer opens from the end side. */
+public class DrawerStyle3 extends DrawerScreen {
+    @Override
+    void style() {
+        ((DrawerLayout.LayoutParams) nav.getLayoutParams()).gravity = GravityCompat.END;
+    }
 }

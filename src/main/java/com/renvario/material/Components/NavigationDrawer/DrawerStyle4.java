@@ -1,6 +1,12 @@
 package com.renvario.material.Components.NavigationDrawer;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class DrawerStyle4 extends AppCompatActivity {
+/** A full-width header image with the user's name over it. */
+public class DrawerStyle4 extends DrawerScreen {
+    @Override
+    void style() {
+        nav.removeHeaderView(nav.getHeaderView(0));
+        nav.inflateHeaderView(R.layout.components_navigationdrawer_header_image);
+    }
 }

@@ -1,6 +1,11 @@
 package com.renvario.material.Components.TextFields;
 
-import android.support.v7.app.AppCompatActivity;
+import com.renvario.material.R;
 
-public class OutlinedTextFields extends AppCompatActivity {
+/** The fields of FilledTextFields in outlined boxes. */
+public class OutlinedTextFields extends FilledTextFields {
+    @Override
+    int boxStyle() {
+        return R.style.TextFieldsOutlined;
+    }
 }

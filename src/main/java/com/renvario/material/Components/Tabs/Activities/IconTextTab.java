@@ -1,6 +1,14 @@
 package com.renvario.material.Components.Tabs.Activities;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
 
-public class IconTextTab extends AppCompatActivity {
+import com.renvario.material.Components.Tabs.TabScreen;
+
+/** Three tabs, each with an icon above its text. */
+public class IconTextTab extends TabScreen {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showIconTabs(0);
+    }
 }

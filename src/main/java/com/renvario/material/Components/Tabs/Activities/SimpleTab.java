@@ -1,6 +1,14 @@
 package com.renvario.material.Components.Tabs.Activities;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
 
-public class SimpleTab extends AppCompatActivity {
+import com.renvario.material.Components.Tabs.TabScreen;
+
+/** Three fixed text tabs. */
+public class SimpleTab extends TabScreen {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showTabs("Home", "Music", "Photos");
+    }
 }
