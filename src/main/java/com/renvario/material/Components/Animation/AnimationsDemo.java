@@ -30,7 +30,7 @@ public class AnimationsDemo extends DemoScreen {
                 } else if (v.getId() == R.id.rotate) {
                     animator.rotationBy(90);
                 } else {
-                    animator.translationX(image.getTranslationX() != 0 ? 0 : image.getWidth());
+                    animator.translationX(image.getTranslationX() != 0 ? 0 : image.getWidth() / 4);
                 }
             }
         };

@@ -27,7 +27,7 @@ public class AnimationTest extends ScreenTestBase {
         tap(screen, R.id.rotate);
         assertEquals(90f, image.getRotation(), 0.01f);
         tap(screen, R.id.move);
-        assertEquals(image.getWidth(), image.getTranslationX(), 0.01f);
+        assertEquals(image.getWidth() / 4, image.getTranslationX(), 0.01f);
         tap(screen, R.id.fade);
         assertEquals(1f, image.getAlpha(), 0.01f);
     }

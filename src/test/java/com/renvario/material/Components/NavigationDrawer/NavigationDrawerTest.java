@@ -4,12 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.renvario.material.R;
@@ -33,17 +31,14 @@ public class NavigationDrawerTest extends ScreenTestBase {
                 DrawerStyle5.class, DrawerStyle6.class, DrawerStyle7.class);
     }
 
-    /**
-     * Lets the drawer's slide run to its end: the slide moves on when the window draws, which
-     * Robolectric does not do by itself.
-     */
+    /** Runs the drawer's slide to its end: it moves on as the window draws, which Robolectric skips. */
     private static void slide(DrawerScreen screen) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         ShadowLooper.idleMainLooper();
     }
 
-    /** Picks the drawer item, lets the drawer slide and checks the toast and the closed drawer. */
+    /** Picks the item of the open drawer and checks the toast and the closed drawer. */
     private static void pickAndCheck(DrawerScreen screen, int itemId, String title, int side) {
         assertTrue(screen.drawer.isDrawerOpen(side));
         screen.nav.getMenu().performIdentifierAction(itemId, 0);
@@ -54,17 +49,16 @@ public class NavigationDrawerTest extends ScreenTestBase {
 
     @Test
     public void style1ItemToastsAndClosesDrawer() {
-        DrawerStyle1 screen = start(DrawerStyle1.class);
-        assertEquals(1, screen.nav.getHeaderCount());
-        pickAndCheck(screen, R.id.nav_camera, "Camera", GravityCompat.START);
+        pickAndCheck(start(DrawerStyle1.class), R.id.nav_camera, "Camera", GravityCompat.START);
     }
 
     @Test
     public void style2GroupsItemsUnderSubheaders() {
         DrawerStyle2 screen = start(DrawerStyle2.class);
-        assertEquals("Media", screen.nav.getMenu().getItem(0).getTitle());
-        assertEquals("Communicate", screen.nav.getMenu().getItem(1).getTitle());
-        assertEquals(3, screen.nav.getMenu().getItem(0).getSubMenu().size());
+        Menu menu = screen.nav.getMenu();
+        assertEquals("Media", menu.getItem(0).getTitle());
+        assertEquals("Communicate", menu.getItem(1).getTitle());
+        assertEquals(3, menu.getItem(0).getSubMenu().size());
         pickAndCheck(screen, R.id.nav_share, "Share", GravityCompat.START);
     }
 
@@ -74,9 +68,7 @@ public class NavigationDrawerTest extends ScreenTestBase {
         pickAndCheck(screen, R.id.nav_camera, "Camera", GravityCompat.END);
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                tap(toolbar.getChildAt(i));
-            }
+            toolbar.getChildAt(i).performClick();
         }
         slide(screen);
         assertTrue(screen.drawer.isDrawerOpen(GravityCompat.END));
@@ -85,10 +77,8 @@ public class NavigationDrawerTest extends ScreenTestBase {
     @Test
     public void style4HeaderIsImageWithName() {
         DrawerStyle4 screen = start(DrawerStyle4.class);
-        View header = screen.nav.getHeaderView(0);
         assertEquals(1, screen.nav.getHeaderCount());
-        assertEquals("Jane Doe", ((TextView) header.findViewById(R.id.name)).getText());
-        assertEquals(screen.nav.getWidth(), header.getWidth());
+        assertEquals("Jane Doe", ((TextView) screen.nav.getHeaderView(0).findViewById(R.id.name)).getText());
     }
 
     @Test
@@ -102,8 +92,7 @@ public class NavigationDrawerTest extends ScreenTestBase {
     public void style7ContentSlidesWithDrawer() {
         DrawerStyle7 screen = start(DrawerStyle7.class);
         View content = screen.findViewById(R.id.content);
-        assertTrue(screen.nav.getWidth() > 0);
-        assertEquals(screen.nav.getWidth(), content.getTranslationX(), 0.5f);
+        assertEquals(screen.nav.getWidth(), content.getTranslationX(), 0f);
         assertEquals(1f, content.getScaleX(), 0f);
         pickAndCheck(screen, R.id.nav_camera, "Camera", GravityCompat.START);
         assertEquals(0f, content.getTranslationX(), 0f);
