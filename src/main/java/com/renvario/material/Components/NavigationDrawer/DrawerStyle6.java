@@ -1,6 +1,15 @@
 package com.renvario.material.Components.NavigationDrawer;
 
-import android.support.v7.app.AppCompatActivity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 
-public class DrawerStyle6 extends AppCompatActivity {
+/** A dark drawer with light items. */
+public class DrawerStyle6 extends DrawerScreen {
+    @Override
+    void style() {
+        nav.setBackgroundColor(0xFF212121);
+        ColorStateList light = ColorStateList.valueOf(Color.WHITE);
+        nav.setItemTextColor(light);
+        nav.setItemIconTintList(light);
+    }
 }
