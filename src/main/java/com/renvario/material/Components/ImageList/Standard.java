@@ -1,6 +1,13 @@
 package com.renvario.material.Components.ImageList;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 
-public class Standard extends AppCompatActivity {
+public class Standard extends ImageListScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        show(new GridLayoutManager(this, 2));
+    }
 }

@@ -1,6 +1,11 @@
 package com.renvario.material.Components.Lists;
 
-import android.support.v7.app.AppCompatActivity;
+import android.support.v4.app.Fragment;
 
-public class ListStyle2 extends AppCompatActivity {
+public class ListStyle2 extends ListStyle1 {
+
+    @Override
+    protected Fragment list() {
+        return new ListStyle2Fragment();
+    }
 }

@@ -1,6 +1,18 @@
 package com.renvario.material.Components.SelectionControl.Settings;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
 
-public class Settings extends AppCompatActivity {
+import com.renvario.material.Components.DemoScreen;
+import com.renvario.material.R;
+
+/**
+ * Rows of a label and a switch; the layout's section headers stay hidden here.
+ */
+public class Settings extends DemoScreen {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLayout(R.layout.components_selectioncontrol_settings);
+    }
 }

@@ -1,6 +1,19 @@
 package com.renvario.material.Components.SelectionControl.Settings;
 
-import android.support.v7.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.View;
 
-public class SettingsHeaders extends AppCompatActivity {
+import com.renvario.material.R;
+
+/**
+ * The rows of Settings under its two section headers.
+ */
+public class SettingsHeaders extends Settings {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.headerGeneral).setVisibility(View.VISIBLE);
+        findViewById(R.id.headerNotifications).setVisibility(View.VISIBLE);
+    }
 }
