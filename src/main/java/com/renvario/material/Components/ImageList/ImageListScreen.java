@@ -10,8 +10,8 @@ import com.renvario.material.Components.DemoScreen;
 import com.renvario.material.R;
 
 /**
- * What the image-list screens share: a toolbar over a RecyclerView of the gallery images, each
- * bound again by the screen's own bind.
+ * What the image-list screens share: Sectioned's toolbar over a RecyclerView of the gallery
+ * images, each bound again by the screen's own bind.
  */
 abstract class ImageListScreen extends DemoScreen {
 
@@ -21,8 +21,9 @@ abstract class ImageListScreen extends DemoScreen {
 
     /** Sets the layout and fills its list, laid out by manager, with two rounds of the images. */
     protected void show(RecyclerView.LayoutManager manager) {
-        setLayout(R.layout.components_imagelist_grid);
-        RecyclerView list = findViewById(R.id.recyclerView);
+        setLayout(R.layout.components_imagelist_sectioned);
+        RecyclerView list = new RecyclerView(this);
+        ((ViewGroup) findViewById(R.id.mainFrame)).addView(list);
         list.setLayoutManager(manager);
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override

@@ -1,20 +1,19 @@
 package com.renvario.material.Components.Lists;
 
-import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.ListFragment;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
-import com.renvario.material.Components.DemoScreen;
 import com.renvario.material.R;
 
-public class ListStyle4 extends DemoScreen {
+public class ListStyle4 extends ListStyle1 {
 
+    /** Only the titles differ; the row layout holds the sample text and time stamp. */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setLayout(R.layout.components_list_rows);
-        // Only the titles differ; the row layout holds the sample text and time stamp.
-        ((ListView) findViewById(R.id.list)).setAdapter(new ArrayAdapter<>(this, R.layout.components_list_style4_row,
-                R.id.title, new String[] {"Brunch this weekend?", "Summer BBQ", "Oui oui", "Birthday gift", "Recipe to try"}));
+    protected Fragment list() {
+        ListFragment list = new ListFragment();
+        list.setListAdapter(new ArrayAdapter<>(this, R.layout.components_list_style4_row, R.id.title,
+                new String[] {"Brunch this weekend?", "Summer BBQ", "Oui oui", "Birthday gift", "Recipe to try"}));
+        return list;
     }
 }

@@ -4,6 +4,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +21,10 @@ import static org.junit.Assert.assertTrue;
 
 public class ImageListTest extends ScreenTestBase {
 
+    private static RecyclerView grid(Class<? extends ImageListScreen> screen) {
+        return (RecyclerView) ((ViewGroup) start(screen).findViewById(R.id.mainFrame)).getChildAt(0);
+    }
+
     private static View item(RecyclerView grid, int position) {
         return grid.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -31,7 +36,7 @@ public class ImageListTest extends ScreenTestBase {
 
     @Test
     public void standardIsATwoColumnGridOfImages() {
-        RecyclerView grid = start(Standard.class).findViewById(R.id.recyclerView);
+        RecyclerView grid = grid(Standard.class);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertNotNull(((ImageView) item(grid, 0).findViewById(R.id.image)).getDrawable());
         assertEquals(View.GONE, item(grid, 0).findViewById(R.id.title).getVisibility());
@@ -39,14 +44,14 @@ public class ImageListTest extends ScreenTestBase {
 
     @Test
     public void masonryMixesHeights() {
-        RecyclerView grid = start(Masonry.class).findViewById(R.id.recyclerView);
+        RecyclerView grid = grid(Masonry.class);
         assertTrue(grid.getLayoutManager() instanceof StaggeredGridLayoutManager);
         assertNotEquals(item(grid, 0).getHeight(), item(grid, 1).getHeight());
     }
 
     @Test
     public void withHeaderTitlesEachImage() {
-        RecyclerView grid = start(WithHeader.class).findViewById(R.id.recyclerView);
+        RecyclerView grid = grid(WithHeader.class);
         TextView title = item(grid, 1).findViewById(R.id.title);
         assertEquals(View.VISIBLE, title.getVisibility());
         assertEquals("Image 2", title.getText().toString());

@@ -1,11 +1,11 @@
 package com.renvario.material.Components.Lists;
 
-import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.ListFragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.renvario.material.R;
@@ -20,8 +20,12 @@ import static org.junit.Assert.assertTrue;
 
 public class ListsTest extends ScreenTestBase {
 
-    private static View row(Activity screen, int position) {
-        return ((ListView) screen.findViewById(R.id.list)).getChildAt(position);
+    private static Fragment hosted(Class<? extends AppCompatActivity> screen) {
+        return start(screen).getSupportFragmentManager().findFragmentById(R.id.mainFrame);
+    }
+
+    private static View row(Class<? extends AppCompatActivity> screen, int position) {
+        return ((ListFragment) hosted(screen)).getListView().getChildAt(position);
     }
 
     private static String text(View row, int id) {
@@ -35,15 +39,13 @@ public class ListsTest extends ScreenTestBase {
 
     @Test
     public void style1And2HostTheirFragments() {
-        AppCompatActivity screen = start(ListStyle1.class);
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.mainFrame) instanceof ListStyle1Fragment);
-        screen = start(ListStyle2.class);
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.mainFrame) instanceof ListStyle2Fragment);
+        assertTrue(hosted(ListStyle1.class) instanceof ListStyle1Fragment);
+        assertTrue(hosted(ListStyle2.class) instanceof ListStyle2Fragment);
     }
 
     @Test
     public void style3RowsHaveIconTitleAndCheckbox() {
-        View row = row(start(ListStyle3.class), 1);
+        View row = row(ListStyle3.class, 1);
         assertEquals("Gallery", text(row, R.id.title));
         assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
         assertFalse(((CheckBox) row.findViewById(R.id.check)).isChecked());
@@ -51,7 +53,7 @@ public class ListsTest extends ScreenTestBase {
 
     @Test
     public void style4RowsHaveTitleTextAndTime() {
-        View row = row(start(ListStyle4.class), 0);
+        View row = row(ListStyle4.class, 0);
         assertEquals("Brunch this weekend?", text(row, R.id.title));
         assertEquals("15 min", text(row, R.id.time));
     }

@@ -1,7 +1,7 @@
 package com.renvario.material.Components.Menus;
 
-import android.support.v7.view.menu.MenuItemImpl;
 import android.content.Context;
+import android.support.v7.view.menu.MenuItemImpl;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
