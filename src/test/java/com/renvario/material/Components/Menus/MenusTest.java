@@ -61,10 +61,7 @@ public class MenusTest extends ScreenTestBase {
         assertEquals("Share", toast());
     }
 
-    /**
-     * The list of the popup window last opened over the screen. The support PopupMenu is no
-     * android.widget.PopupMenu, so ShadowPopupMenu does not see it.
-     */
+    /** The list of the last popup window: ShadowPopupMenu sees no support PopupMenu. */
     private static ListView popupList(View screenView) {
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(screenView.getContext().getSystemService(Context.WINDOW_SERVICE))).getViews();
         View view = windows.get(windows.size() - 1);

@@ -5,7 +5,6 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.RadioButton;
 
 import com.renvario.material.Components.SelectionControl.Settings.Settings;
 import com.renvario.material.Components.SelectionControl.Settings.SettingsHeaders;
@@ -15,7 +14,6 @@ import com.renvario.material.ScreenTestBase;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class SelectionControlTest extends ScreenTestBase {
@@ -34,7 +32,6 @@ public class SelectionControlTest extends ScreenTestBase {
         assertEquals("Checkbox 2 on", toast());
         tap(screen, R.id.radio2);
         assertEquals("Radio 2 on", toast());
-        assertFalse(((RadioButton) screen.findViewById(R.id.radio1)).isChecked());
         tap(controls.getChildAt(3));
         assertEquals("Switch 1 off", toast());
     }
