@@ -10,8 +10,7 @@ import com.renvario.material.Components.DemoScreen;
 import com.renvario.material.R;
 
 /**
- * What the image-list screens share: Sectioned's toolbar over a RecyclerView of the gallery
- * images, each bound again by the screen's own bind.
+ * What the image-list screens share: Sectioned's toolbar over a RecyclerView of the gallery images.
  */
 abstract class ImageListScreen extends DemoScreen {
 

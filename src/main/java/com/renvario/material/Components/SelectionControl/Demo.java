@@ -19,9 +19,7 @@ public class Demo extends DemoScreen {
         }
     };
 
-    /**
-     * Toasts only the radio button that became checked, not the one the group unchecks.
-     */
+    /** Toasts only the newly checked radio button, not the one the group unchecks. */
     private final RadioGroup.OnCheckedChangeListener radioChange = new RadioGroup.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(RadioGroup group, int checkedId) {
