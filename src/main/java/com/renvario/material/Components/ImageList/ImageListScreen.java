@@ -9,9 +9,7 @@ import android.widget.ImageView;
 import com.renvario.material.Components.DemoScreen;
 import com.renvario.material.R;
 
-/**
- * What the image-list screens share: Sectioned's toolbar over a RecyclerView of the gallery images.
- */
+/** What the image-list screens share: Sectioned's toolbar over a grid of the gallery images. */
 abstract class ImageListScreen extends DemoScreen {
 
     private static final int[] IMAGES = {R.drawable.gallery_image1, R.drawable.gallery_image2,

@@ -13,7 +13,7 @@ public class ListStyle4 extends ListStyle1 {
     protected Fragment list() {
         ListFragment list = new ListFragment();
         list.setListAdapter(new ArrayAdapter<>(this, R.layout.components_list_style4_row, R.id.title,
-                new String[] {"Brunch this weekend?", "Summer BBQ", "Oui oui", "Birthday gift", "Recipe to try"}));
+                new String[] {"Brunch this weekend?", "Summer BBQ", "Oui oui", "Birthday gift"}));
         return list;
     }
 }
