@@ -63,7 +63,8 @@ public class MenusTest extends ScreenTestBase {
 
     /** The list of the last popup window: ShadowPopupMenu sees no support PopupMenu. */
     private static ListView popupList(View screenView) {
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(screenView.getContext().getSystemService(Context.WINDOW_SERVICE))).getViews();
+        Object manager = screenView.getContext().getSystemService(Context.WINDOW_SERVICE);
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(manager)).getViews();
         View view = windows.get(windows.size() - 1);
         layOut(view);
         while (!(view instanceof ListView)) {
