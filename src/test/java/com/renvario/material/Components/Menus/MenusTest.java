@@ -30,7 +30,7 @@ public class MenusTest extends ScreenTestBase {
     }
 
     @Test
-    public void optionMenuItemsSitInTheOverflowAndToast() {
+    public void optionMenuItemsSitInOverflowAndToast() {
         Toolbar bar = start(OptioneMenu.class).findViewById(R.id.toolbar);
         Menu menu = bar.getMenu();
         assertEquals(3, menu.size());
@@ -42,7 +42,7 @@ public class MenusTest extends ScreenTestBase {
     }
 
     @Test
-    public void optionMenuIconsShowsTheItemsAsActions() {
+    public void optionMenuIconsShowsItemsAsActions() {
         Menu menu = ((Toolbar) start(OptionMenuIcons.class).findViewById(R.id.toolbar)).getMenu();
         for (int i = 0; i < 3; i++) {
             assertTrue(((MenuItemImpl) menu.getItem(i)).isActionButton());
@@ -50,7 +50,7 @@ public class MenusTest extends ScreenTestBase {
     }
 
     @Test
-    public void cardOverflowOpensAPopupWhoseItemToasts() {
+    public void cardOverflowOpensAPopupMenu() {
         LinearLayout cards = start(CardMenu.class).findViewById(R.id.cards);
         assertEquals(3, cards.getChildCount());
         tap(cards.getChildAt(1).findViewById(R.id.more));

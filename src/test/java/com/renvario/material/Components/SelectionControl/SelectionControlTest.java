@@ -52,7 +52,7 @@ public class SelectionControlTest extends ScreenTestBase {
     }
 
     @Test
-    public void settingsHeadersShowsTheSameRowsUnderTwoHeaders() {
+    public void settingsHeadersShowsTheRowsUnderHeaders() {
         assertSettings(start(SettingsHeaders.class), View.VISIBLE);
     }
 }
