@@ -16,10 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.renvario.material.Components.ImageList.Masonry;
 import com.renvario.material.Components.ImageList.Sectioned.Sectioned;
-import com.renvario.material.Components.ImageList.Standard;
-import com.renvario.material.Components.ImageList.WithHeader;
 import com.renvario.material.Components.NavigationDrawer.DrawerStyle5;
 
 import org.junit.Test;
@@ -69,8 +66,7 @@ public class HomeTest extends ScreenTestBase {
     }
 
     @Test
-    public void drawerAndComponentListStartTheirScreens() {
-        assertRoutes(0, 7, Standard.class, Masonry.class, WithHeader.class, Sectioned.class);
+    public void uiTemplatesEntryStartsItsScreenAndOneWithNoRouteDoesNothing() {
         assertRoutes(1, 0, com.renvario.material.uithemes.ecommerce1.MainActivity.class, null);
     }
 

@@ -14,11 +14,6 @@ import static org.junit.Assert.assertEquals;
 public class Ecommerce1Test extends ScreenTestBase {
 
     @Test
-    public void routes() {
-        assertRoutes(1, 0, MainActivity.class);
-    }
-
-    @Test
     public void gridOfProductsToastsTapped() {
         GridView grid = start(MainActivity.class).findViewById(R.id.grid);
         assertEquals(2, grid.getNumColumns());
