@@ -2,6 +2,7 @@ package com.renvario.material.Components;
 
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -26,11 +27,21 @@ public abstract class DemoScreen extends AppCompatActivity {
         }
     };
 
+    private int menu;
+
     /**
      * Sets the layout. Where it holds R.id.toolbar, that becomes the support action bar with the
      * up arrow.
      */
     protected void setLayout(int layout) {
+        setLayout(layout, 0);
+    }
+
+    /**
+     * Like setLayout(layout), with the items of this menu resource in the action bar.
+     */
+    protected void setLayout(int layout, int menu) {
+        this.menu = menu;
         setContentView(layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
@@ -41,6 +52,14 @@ public abstract class DemoScreen extends AppCompatActivity {
 
     protected void toast(CharSequence text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu m) {
+        if (menu != 0) {
+            getMenuInflater().inflate(menu, m);
+        }
+        return true;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.renvario.material.Components.AppBarBottom;
 import android.os.Bundle;
 import android.support.design.bottomappbar.BottomAppBar;
 import android.support.design.widget.FloatingActionButton;
-import android.view.Menu;
 
 import com.renvario.material.Components.DemoScreen;
 import com.renvario.material.R;
@@ -25,17 +24,9 @@ abstract class BottomBarScreen extends DemoScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.components_appbarbottom_bar);
+        setLayout(R.layout.components_appbarbottom_bar, menu);
         bar = findViewById(R.id.toolbar);
         fab = findViewById(R.id.fab);
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu m) {
-        if (menu != 0) {
-            getMenuInflater().inflate(menu, m);
-        }
-        return true;
     }
 
     float dp(int value) {

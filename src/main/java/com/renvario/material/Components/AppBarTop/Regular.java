@@ -1,7 +1,6 @@
 package com.renvario.material.Components.AppBarTop;
 
 import android.os.Bundle;
-import android.view.Menu;
 
 import com.renvario.material.Components.DemoScreen;
 import com.renvario.material.R;
@@ -11,12 +10,6 @@ public class Regular extends DemoScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLayout(R.layout.components_appbartop_regular);
-    }
-
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.appbartop_regular, menu);
-        return true;
+        setLayout(R.layout.components_appbartop_regular, R.menu.appbartop_regular);
     }
 }
