@@ -179,6 +179,7 @@ public class MainActivity extends AppCompatActivity {
         btnPrevious = findViewById(R.id.bt_previous);
         dotsLayout = findViewById(R.id.dotsLayout);
         componentsRV = findViewById(R.id.componentsRV);
+        uiTemplatesRV = findViewById(R.id.uiTemplatesRV);
 
         // The toolbar must become the action bar before the toggle below is attached to it.
         setSupportActionBar(toolbar);
@@ -216,6 +217,8 @@ public class MainActivity extends AppCompatActivity {
         setupSlidingBanner();
 
         setupComponentsRv();
+
+        setupUITemplatesRv();
 
         SharedPreferences shared = getSharedPreferences("com.renvario.materialapp.mysharedprefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = shared.edit();
@@ -1804,6 +1807,12 @@ public class MainActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             holder.imageView.setImageResource(dataList.get(position).getImage());
             holder.headingText.setText(dataList.get(position).getTitle());
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    grandChildClicked(dataList.get(position).getTitle(), firstLvlPosition, seconLvlPosition, position);
+                }
+            });
         }
 
         @Override

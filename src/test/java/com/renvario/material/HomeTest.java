@@ -63,6 +63,8 @@ public class HomeTest extends ScreenTestBase {
         RecyclerView sections = home.findViewById(R.id.componentsRV);
         assertEquals(17, sections.getAdapter().getItemCount());
         assertEquals("(5)", ((TextView) sections.getChildAt(0).findViewById(R.id.countingText)).getText().toString());
+        RecyclerView templates = home.findViewById(R.id.uiTemplatesRV);
+        assertEquals("Ecommerce", ((TextView) templates.getChildAt(0).findViewById(R.id.heading)).getText().toString());
     }
 
     @Test

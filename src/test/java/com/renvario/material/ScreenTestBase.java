@@ -59,8 +59,8 @@ public abstract class ScreenTestBase {
     }
 
     /**
-     * Taps each entry of the home screen's section, in the drawer and (for components) in the
-     * component list, and checks that entry i starts expected[i].
+     * Taps each entry of the home screen's section, in the drawer and in the home screen's list
+     * (components or UI templates), and checks that entry i starts expected[i].
      */
     protected static void assertRoutes(int firstLvl, int section, Class<?>... expected) {
         for (int entry = 0; entry < expected.length; entry++) {
@@ -68,10 +68,8 @@ public abstract class ScreenTestBase {
             MainActivity home = start(MainActivity.class);
             tapInDrawer(home, firstLvl, section, entry);
             assertEquals("drawer " + section + "/" + entry, name, started(home));
-            if (firstLvl == 0) {
-                tapInComponentList(home, section, entry);
-                assertEquals("list " + section + "/" + entry, name, started(home));
-            }
+            tapInHomeList(home, firstLvl == 0 ? R.id.componentsRV : R.id.uiTemplatesRV, section, entry);
+            assertEquals("list " + section + "/" + entry, name, started(home));
         }
     }
 
@@ -90,9 +88,9 @@ public abstract class ScreenTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Brings the section's row and its entry into view in the component list and taps it. */
-    protected static void tapInComponentList(MainActivity home, int section, int entry) {
-        RecyclerView sections = home.findViewById(R.id.componentsRV);
+    /** Brings the section's row and its entry into view in the home screen's list and taps it. */
+    protected static void tapInHomeList(MainActivity home, int list, int section, int entry) {
+        RecyclerView sections = home.findViewById(list);
         layOut(sections);
         RecyclerView strip = sections.findViewHolderForAdapterPosition(section).itemView.findViewById(R.id.recyclerView);
         strip.scrollToPosition(entry);
