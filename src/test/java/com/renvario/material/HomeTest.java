@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.renvario.material.Components.ImageList.Sectioned.Sectioned;
 import com.renvario.material.Components.NavigationDrawer.DrawerStyle5;
+import com.renvario.material.Components.TextFields.OutlinedTextFields;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -102,6 +103,7 @@ public class HomeTest extends ScreenTestBase {
         assertEquals(green, primary(restarted));
         assertEquals(green, primary(start(Sectioned.class)));
         assertEquals(green, primary(start(DrawerStyle5.class)));
+        assertEquals(green, primary(start(OutlinedTextFields.class)));
 
         int toasts = ShadowToast.shownToastCount();
         strip = restarted.findViewById(R.id.colorThemeRV);

@@ -1,5 +1,6 @@
 package com.renvario.material.Components;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -9,10 +10,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.renvario.material.R;
+import com.renvario.material.ThemeDialog;
 
 /**
- * What the demo screens share: the layout with its toolbar as the support action bar with the up
- * arrow, home finishing the screen, and a toast naming what was tapped.
+ * What the demo screens share: the theme picked on the home screen, the layout with its toolbar
+ * as the support action bar with the up arrow, home finishing the screen, and a toast naming what
+ * was tapped.
  */
 public abstract class DemoScreen extends AppCompatActivity {
 
@@ -28,6 +31,14 @@ public abstract class DemoScreen extends AppCompatActivity {
     };
 
     private int menu;
+
+    /** Applies the stored theme, as Sectioned does, before the screen inflates anything. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        int pos = getSharedPreferences("com.renvario.materialapp.mysharedprefs", MODE_PRIVATE).getInt("CHECKED_THEME_NUMBER", 0);
+        setTheme(ThemeDialog.getcolorList().get(pos).getThemeID());
+        super.onCreate(savedInstanceState);
+    }
 
     /**
      * Sets the layout. Where it holds R.id.toolbar, that becomes the support action bar with the
