@@ -1249,6 +1249,13 @@ public class MainActivity extends AppCompatActivity {
         handler.postDelayed(runnableCode, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Takes the self-reposting slider step off the handler, so it stops with this activity.
+        handler.removeCallbacks(runnableCode);
+        super.onDestroy();
+    }
+
 
     /**
      * One selectable theme: a style resource id, a display name, and a color resource id. The
@@ -1304,7 +1311,7 @@ public class MainActivity extends AppCompatActivity {
                 // Tapping the theme that is already selected does nothing.
                 if (checkedPosition != lastCheckePostion) {
                     fab.setImageResource(R.drawable.ic_check_black_24dp);
-                    lastCheckedFab.setImageResource(R.color.colorTransparent);
+                    if (lastCheckedFab != null) lastCheckedFab.setImageResource(R.color.colorTransparent);
                     SharedPreferences shared = getSharedPreferences("com.renvario.materialapp.mysharedprefs", MODE_PRIVATE);
                     SharedPreferences.Editor editor = shared.edit();
                     editor.putInt("CHECKED_THEME_NUMBER", checkedPosition);
@@ -1333,10 +1340,12 @@ public class MainActivity extends AppCompatActivity {
         private List<ColorsModal> data;
         private clickListener listener;
         /**
-         * These are static, so they are shared by every instance and outlive an activity restart
-         * within the process. The constructor resets checkedPosition from the stored preference.
+         * The positions are static, so they are shared by every instance and outlive an activity
+         * restart within the process. The constructor resets checkedPosition from the stored
+         * preference. lastChecked is this adapter's own, and stays null until the checked swatch
+         * is bound.
          */
-        private static FloatingActionButton lastChecked;
+        private FloatingActionButton lastChecked;
         private static int checkedPosition = 3;
         private static int lastCheckedPos;
         private SharedPreferences prefs;
@@ -1367,7 +1376,9 @@ public class MainActivity extends AppCompatActivity {
             try {
                 if (holder instanceof NormalViewHolder) {
                     final NormalViewHolder vh = (NormalViewHolder) holder;
-                    vh.bindView(position);
+                    // Adapter position 0 is the footer, so swatch rows start at data index 0 one
+                    // position later.
+                    vh.bindView(position - 1);
                 } else if (holder instanceof FooterViewHolder) {
                     final FooterViewHolder vh = (FooterViewHolder) holder;
                     vh.fab.setOnClickListener(new View.OnClickListener() {

@@ -2,6 +2,7 @@ package com.renvario.material;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.support.v4.view.ViewPager;
@@ -21,7 +22,9 @@ import com.renvario.material.Components.NavigationDrawer.DrawerStyle5;
 import com.renvario.material.Components.TextFields.OutlinedTextFields;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -45,9 +48,12 @@ public class HomeTest extends ScreenTestBase {
         return RuntimeEnvironment.getApplication().getResources().getColor(id);
     }
 
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.renvario.materialapp.mysharedprefs", 0);
+    }
+
     private static int storedTheme() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("com.renvario.materialapp.mysharedprefs", 0)
-                .getInt("CHECKED_THEME_NUMBER", -1);
+        return prefs().getInt("CHECKED_THEME_NUMBER", -1);
     }
 
     @Test
@@ -93,7 +99,7 @@ public class HomeTest extends ScreenTestBase {
     public void swatchSavesItsThemeWhichTheScreensUseAndTheCheckedOneDoesNothing() {
         MainActivity home = start(MainActivity.class);
         RecyclerView strip = home.findViewById(R.id.colorThemeRV);
-        tap(strip.findViewHolderForAdapterPosition(4).itemView);
+        tap(strip.findViewHolderForAdapterPosition(5).itemView);
         assertEquals(4, storedTheme());
         assertEquals("Green selected.", toast());
 
@@ -107,9 +113,17 @@ public class HomeTest extends ScreenTestBase {
 
         int toasts = ShadowToast.shownToastCount();
         strip = restarted.findViewById(R.id.colorThemeRV);
-        tap(strip.findViewHolderForAdapterPosition(4).itemView);
+        tap(strip.findViewHolderForAdapterPosition(5).itemView);
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(4, storedTheme());
+
+        // The checked "Light Green" swatch is off screen; the first swatch after the footer is
+        // "Default".
+        prefs().edit().putInt("CHECKED_THEME_NUMBER", 9).commit();
+        strip = start(MainActivity.class).findViewById(R.id.colorThemeRV);
+        tap(strip.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(0, storedTheme());
+        assertEquals("Default selected.", toast());
     }
 
     @Test
@@ -130,8 +144,9 @@ public class HomeTest extends ScreenTestBase {
     }
 
     @Test
-    public void bannerPagesWrapAdvanceAndToastTheirTitle() {
-        MainActivity home = start(MainActivity.class);
+    public void bannerPagesWrapAdvanceAndToastTheirTitleAndStopWithTheScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         ViewPager pager = home.findViewById(R.id.pager);
         LinearLayout dots = home.findViewById(R.id.dotsLayout);
         tap(pager.getChildAt(0));
@@ -147,6 +162,9 @@ public class HomeTest extends ScreenTestBase {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(current, ((ImageView) dots.getChildAt(2)).getColorFilter());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(0, pager.getCurrentItem());
+        controller.pause().stop().destroy();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(0, pager.getCurrentItem());
     }
