@@ -1170,7 +1170,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
             // adding the view to the container
-            ((ViewPager) container).addView(v);
+            container.addView(v);
 
             return v;
         }

@@ -56,7 +56,7 @@ public class ThemeDialog extends Dialog {
         setContentView(R.layout.dialog_theme_selection);
 
         //find views from xml layout
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //create theme adapter instance
         final ThemeDialogAdapter themeAdapter = new ThemeDialogAdapter(context, getcolorList());
@@ -186,9 +186,9 @@ public class ThemeDialog extends Dialog {
                 convertView = layoutInflater.inflate(R.layout.dialog_theme_item, parent, false);
 
                 holder = new ViewHolder();
-                holder.colorName = (TextView) convertView.findViewById(R.id.colorNameText);
-                holder.mainLayout = (RelativeLayout) convertView.findViewById(R.id.relativeLayout);
-                holder.checkIcon = (ImageView) convertView.findViewById(R.id.checkIcon);
+                holder.colorName = convertView.findViewById(R.id.colorNameText);
+                holder.mainLayout = convertView.findViewById(R.id.relativeLayout);
+                holder.checkIcon = convertView.findViewById(R.id.checkIcon);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

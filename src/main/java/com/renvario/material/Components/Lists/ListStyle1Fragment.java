@@ -105,10 +105,10 @@ public class ListStyle1Fragment extends Fragment{
             public ViewHolder(View v) {
                 super(v);
                 layout = v;
-                primaryText=(TextView)v.findViewById(R.id.primaryText);
-                secondaryText=(TextView)v.findViewById(R.id.secondaryText);
-                profileImage=(ImageView)v.findViewById(R.id.profileImage);
-                callButton=(ImageView)v.findViewById(R.id.callButton);
+                primaryText=v.findViewById(R.id.primaryText);
+                secondaryText=v.findViewById(R.id.secondaryText);
+                profileImage=v.findViewById(R.id.profileImage);
+                callButton=v.findViewById(R.id.callButton);
 
             }
         }
@@ -161,7 +161,7 @@ public class ListStyle1Fragment extends Fragment{
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.components_list_style1_fragment,container,false);
 //==========================recycle way====================================================\\
-        recyclerView=(RecyclerView)v.findViewById(R.id.recyclerView);
+        recyclerView=v.findViewById(R.id.recyclerView);
         // The adapter receives this same list, so later direct edits need a notify call on the
         // adapter to appear.
         dataSet =new ArrayList<>();

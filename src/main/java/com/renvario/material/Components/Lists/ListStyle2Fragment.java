@@ -134,9 +134,9 @@ public class ListStyle2Fragment extends Fragment {
                 super(v);
                 layout = v;
 
-                primaryText = (TextView) v.findViewById(R.id.primaryText);
-                secondaryText = (TextView) v.findViewById(R.id.secondaryText);
-                profileImage = (ImageView) v.findViewById(R.id.profileImage);
+                primaryText = v.findViewById(R.id.primaryText);
+                secondaryText = v.findViewById(R.id.secondaryText);
+                profileImage = v.findViewById(R.id.profileImage);
 
 
             }
@@ -191,7 +191,7 @@ public class ListStyle2Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.components_list_style2_fragment, container, false);
 //==========================recycle way====================================================\\
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        recyclerView = v.findViewById(R.id.recyclerView);
         // The adapter receives this same list, so later direct edits need a notify call on the
         // adapter to appear.
         dataSet = new ArrayList<>();

@@ -36,13 +36,13 @@ public class DrawerStyle5 extends AppCompatActivity {
         // The theme is set before super.onCreate and setContentView so the inflated views pick it
         // up. The stored number indexes the theme list; when nothing is stored, the first entry
         // applies.
-        setTheme(((ThemeDialog.ColorsModal) ThemeDialog.getcolorList().get(themeNumber)).getThemeID());//theme settings ends
+        setTheme(ThemeDialog.getcolorList().get(themeNumber).getThemeID());//theme settings ends
         super.onCreate(savedInstanceState);
         setContentView(R.layout.components_navigationdrawer_style5);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        final LinearLayout content = (LinearLayout) findViewById(R.id.content);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        final LinearLayout content = findViewById(R.id.content);
 
 
         // This toggle links the toolbar's drawer indicator to the drawer and also moves the
@@ -74,10 +74,10 @@ public class DrawerStyle5 extends AppCompatActivity {
         // The listener is added before this call, so the opening slide also shifts the content.
         drawer.openDrawer(GravityCompat.START);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         DrawerStyle5Adapter drawerStyle5Adapter = new DrawerStyle5Adapter(getIcons(), this);
-        listView = (ListView)findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         listView.setAdapter(drawerStyle5Adapter);
         LayoutInflater inflaterHeader = getLayoutInflater();
         View header = inflaterHeader.inflate(R.layout.components_navigationdrawer_style5_header,null);
@@ -106,7 +106,7 @@ public class DrawerStyle5 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the screen when it is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -147,7 +147,7 @@ public class DrawerStyle5 extends AppCompatActivity {
                 viewHolder = new ViewHolder();
                 LayoutInflater inflater = LayoutInflater.from(getContext());
                 convertView = inflater.inflate(R.layout.components_navigationdrawer_style5_item, parent, false);
-                viewHolder.itemImage = (ImageView) convertView.findViewById(R.id.imageView);
+                viewHolder.itemImage = convertView.findViewById(R.id.imageView);
                 convertView.setTag(viewHolder);
             } else {
                 // View is being recycled, retrieve the viewHolder object from tag

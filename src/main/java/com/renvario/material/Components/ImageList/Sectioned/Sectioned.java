@@ -20,14 +20,14 @@ public class Sectioned extends AppCompatActivity {
         // Theme index stored under CHECKED_THEME_NUMBER, 0 when unset. It must be a valid index
         // into the color list, or get() throws.
         int pos = getSharedPreferences("com.renvario.materialapp.mysharedprefs", MODE_PRIVATE).getInt("CHECKED_THEME_NUMBER", 0);
-        int theme = ((ThemeDialog.ColorsModal) ThemeDialog.getcolorList().get(pos)).getThemeID();
+        int theme = ThemeDialog.getcolorList().get(pos).getThemeID();
         // The theme is set before super.onCreate and setContentView so the inflated views use it.
         setTheme(theme);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.components_imagelist_sectioned);
 //============================toolbar================================================\\
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -65,7 +65,7 @@ public class SectionedFragment extends Fragment{
         // users, so 15 rows.
         getSectionalList(contactsList);
 //==============================recyclervie=============================================\\
-        RecyclerView mRecyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        RecyclerView mRecyclerView = v.findViewById(R.id.recyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         FragmentActivity mContext = getActivity();

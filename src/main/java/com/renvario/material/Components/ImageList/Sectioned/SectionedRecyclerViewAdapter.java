@@ -38,9 +38,9 @@ public class SectionedRecyclerViewAdapter  extends RecyclerView.Adapter<Recycler
 
         public MyViewHolder(View v, Context context) {
             super(v);
-            TvName = (TextView) v.findViewById(R.id.tv_name);
-            TvPhone = (TextView) v.findViewById(R.id.tv_phone);
-            imageView = (ImageView) v.findViewById(R.id.imageView);
+            TvName = v.findViewById(R.id.tv_name);
+            TvPhone = v.findViewById(R.id.tv_phone);
+            imageView = v.findViewById(R.id.imageView);
         }
     }
 //===============================section view holder===================================================\\
@@ -49,7 +49,7 @@ public class SectionedRecyclerViewAdapter  extends RecyclerView.Adapter<Recycler
 
         public SectionViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.tv_group_title);
+            title = itemView.findViewById(R.id.tv_group_title);
         }
     }
     //----------------------------------method to create view-------------------------------------

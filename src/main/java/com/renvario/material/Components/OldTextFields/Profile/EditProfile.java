@@ -20,12 +20,12 @@ public class EditProfile extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.components_edittext_edit_profile);
 
-        btnEditProfilePicture = (ImageView) findViewById(R.id.btnEditProfilePicture);
-        btnEditFirstName = (ImageView) findViewById(R.id.btnEditFirstName);
-        btnEditSurName = (ImageView) findViewById(R.id.btnEditSurName);
-        btnEditPhone = (ImageView) findViewById(R.id.btnEditPhone);
-        btnEditEmail = (ImageView) findViewById(R.id.btnEditEmail);
-        btnEditPassword = (ImageView) findViewById(R.id.btnEditPassword);
+        btnEditProfilePicture = findViewById(R.id.btnEditProfilePicture);
+        btnEditFirstName = findViewById(R.id.btnEditFirstName);
+        btnEditSurName = findViewById(R.id.btnEditSurName);
+        btnEditPhone = findViewById(R.id.btnEditPhone);
+        btnEditEmail = findViewById(R.id.btnEditEmail);
+        btnEditPassword = findViewById(R.id.btnEditPassword);
 
 
         // Only the picture button gets its own handler; the other five share the listener below.
@@ -62,9 +62,9 @@ public class EditProfile extends AppCompatActivity {
 
             dialog.setContentView(R.layout.components_edittext_edit_profile_fulldialog);
 
-            TextView titleTextView = (TextView) dialog.findViewById(R.id.titleTextView);
-            EditText editText = (EditText) dialog.findViewById(R.id.editText);
-            Button saveButton = (Button) dialog.findViewById(R.id.saveButton);
+            TextView titleTextView = dialog.findViewById(R.id.titleTextView);
+            EditText editText = dialog.findViewById(R.id.editText);
+            Button saveButton = dialog.findViewById(R.id.saveButton);
             saveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -19,12 +19,12 @@ public class Signup extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.components_edittext_signup);
 
-        mainFrame = (FrameLayout) findViewById(R.id.mainFrame);
-        cardSignup= (CardView) findViewById(R.id.cardSignup);
-        cardEmail = (CardView) findViewById(R.id.cardEmail);
-        fabNextSignup = (FloatingActionButton) findViewById(R.id.fabNextSignup);
-        fabBackEmail= (FloatingActionButton) findViewById(R.id.fabBackEmail);
-        fabNextEmail= (FloatingActionButton) findViewById(R.id.fabNextEmail);
+        mainFrame = findViewById(R.id.mainFrame);
+        cardSignup= findViewById(R.id.cardSignup);
+        cardEmail = findViewById(R.id.cardEmail);
+        fabNextSignup = findViewById(R.id.fabNextSignup);
+        fabBackEmail= findViewById(R.id.fabBackEmail);
+        fabNextEmail= findViewById(R.id.fabNextEmail);
 
 
         // The two cards swap, so that exactly one is visible at a time.

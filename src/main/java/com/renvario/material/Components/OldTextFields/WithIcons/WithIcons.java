@@ -19,11 +19,11 @@ public class WithIcons extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.components_edittext_with_icons);
 
-        login = (TextView) findViewById(R.id.btnLogin);
-        signup = (TextView) findViewById(R.id.btnSignup);
-        mainFrame = (CardView) findViewById(R.id.mainFrame);
-        loginPanel = (LinearLayout) findViewById(R.id.loginPanel);
-        signupPanel = (LinearLayout) findViewById(R.id.signinPanel);
+        login = findViewById(R.id.btnLogin);
+        signup = findViewById(R.id.btnSignup);
+        mainFrame = findViewById(R.id.mainFrame);
+        loginPanel = findViewById(R.id.loginPanel);
+        signupPanel = findViewById(R.id.signinPanel);
 
         login.setOnClickListener(new View.OnClickListener() {
             @Override

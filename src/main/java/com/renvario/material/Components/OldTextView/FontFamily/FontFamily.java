@@ -27,12 +27,12 @@ public class FontFamily extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.components_textview_font_family);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // setSupportActionBar was just called, so the action bar exists here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        demoText = (TextView) findViewById(R.id.demoText);
+        demoText = findViewById(R.id.demoText);
 
 
         // The list has to be filled before the adapter is built, because the adapter keeps this
@@ -49,7 +49,7 @@ public class FontFamily extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list scrolls horizontally, with the first font at the start.
         LinearLayoutManager horizontalLayoutManagaer =new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(horizontalLayoutManagaer);

@@ -83,9 +83,9 @@ public class FontFamilyRVAdapter extends RecyclerView.Adapter<FontFamilyRVAdapte
         ViewHolder(View itemView) {
             super(itemView);
 
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            aaText = (TextView) itemView.findViewById(R.id.aatext);
-            checkImageView = (ImageView) itemView.findViewById(R.id.checkImageView);
+            cardView = itemView.findViewById(R.id.cardView);
+            aaText = itemView.findViewById(R.id.aatext);
+            checkImageView = itemView.findViewById(R.id.checkImageView);
         }
 
 
