@@ -316,8 +316,8 @@ public class MainActivity extends AppCompatActivity {
 
             // A new row is inflated on every call and convertView is never reused, so no view
             // state carries over between groups.
-            LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.item_navigation_parent, null);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = inflater.inflate(R.layout.item_navigation_parent, null);
 
             TextView headingTextView = convertView.findViewById(R.id.headingTextView);
             ImageView headingIconView = convertView.findViewById(R.id.headingIconView);
@@ -382,8 +382,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-                LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                convertView = infalInflater.inflate(R.layout.item_navigation_child, null);
+                LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(R.layout.item_navigation_child, null);
 
                 TextView menu = convertView.findViewById(R.id.submenu);
                 TextView tag = convertView.findViewById(R.id.tagText);
@@ -408,8 +408,8 @@ public class MainActivity extends AppCompatActivity {
              */
             @Override
             public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-                LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                convertView = infalInflater.inflate(R.layout.item_navigation_grand_child, null);
+                LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                convertView = inflater.inflate(R.layout.item_navigation_grand_child, null);
                 TextView grandChild = convertView.findViewById(R.id.rowThirdText);
                 grandChild.setText(data.get(groupPosition).getThirdLvls().get(childPosition).getTitle());
                 return convertView;
@@ -485,26 +485,26 @@ public class MainActivity extends AppCompatActivity {
          * levels.
          */
         public interface ItemListener {
-            void onGrandChildClick(ExpandableListView parent, String title, int groupe, int childe, int grandChilde);
+            void onGrandChildClick(ExpandableListView parent, String title, int firstLvl, int secondLvl, int thirdLvl);
         }
     }
 
     /**
-     * Maps a clicked entry to an activity. gCodeOne picks the first level, and gCodeTwo must
-     * follow the order of componentsList in prepareNewListData: 0 Bottom Appbars, 1 Top Appbars,
-     * and so on up to 16 Animations. Titles such as "Basic" or "Style 1" repeat across sections,
+     * Maps a clicked entry to an activity. firstLvlPosition picks the first level, and
+     * secondLvlPosition must follow the order of componentsList in prepareNewListData: 0 Bottom
+     * Appbars, 1 Top Appbars, and so on up to 16 Animations. Titles such as "Basic" or "Style 1" repeat across sections,
      * so the section index is what tells them apart.
      */
-    private void grandChildClicked(String title, int gCodeOne, int gCodeTwo, int gCodeThree) {
+    private void grandChildClicked(String title, int firstLvlPosition, int secondLvlPosition, int thirdLvlPosition) {
 
         Class targetClass = null;
 
-        // code one = first level position (components=0, UI templates=1)
-        switch (gCodeOne) {
+        // first level position (components=0, UI templates=1)
+        switch (firstLvlPosition) {
             case 0:     //components
-                // code two = second level position (Bottom Appbars=0, Top Appbars=1, etc...)
-                // code three (grandchild position) is not used; items are matched by title
-                switch (gCodeTwo) {
+                // second level position (Bottom Appbars=0, Top Appbars=1, etc...)
+                // third level (grandchild) position is not used; items are matched by title
+                switch (secondLvlPosition) {
                     case 0:
                         // A switch on a String compares with equals, so it is case-sensitive and
                         // whitespace-sensitive. Each case label must match its ThirdLvl title in
@@ -822,7 +822,7 @@ public class MainActivity extends AppCompatActivity {
 
                 break;
             case 1:     //UI templates
-                switch (gCodeTwo) {
+                switch (secondLvlPosition) {
                     case 0:
                         switch (title) {
                             case "Ecommerce 1":
@@ -956,7 +956,7 @@ public class MainActivity extends AppCompatActivity {
 
         animations.add(new ThirdLvl("Basic", R.drawable.animation_demo_icon));
 
-        // The position of each entry in this list is the gCodeTwo case number in
+        // The position of each entry in this list is the secondLvlPosition case number in
         // grandChildClicked. Inserting or moving a section shifts every later case.
         List<SecondLvl> componentsList = new ArrayList<>();
         componentsList.add(new SecondLvl("Bottom Appbars", R.drawable.placeholder, bottomAppbars));
@@ -1307,9 +1307,9 @@ public class MainActivity extends AppCompatActivity {
         final List<ColorsModal> list = getcolorList();
         ColorSelectionRVAdapter adapter = new ColorSelectionRVAdapter(this, list, new ColorSelectionRVAdapter.clickListener() {
             @Override
-            public void onThemeSelected(int checkedPosition, FloatingActionButton fab, int lastCheckePostion, FloatingActionButton lastCheckedFab) {
+            public void onThemeSelected(int checkedPosition, FloatingActionButton fab, int lastCheckedPosition, FloatingActionButton lastCheckedFab) {
                 // Tapping the theme that is already selected does nothing.
-                if (checkedPosition != lastCheckePostion) {
+                if (checkedPosition != lastCheckedPosition) {
                     fab.setImageResource(R.drawable.ic_check_black_24dp);
                     if (lastCheckedFab != null) lastCheckedFab.setImageResource(R.color.colorTransparent);
                     SharedPreferences shared = getSharedPreferences("com.renvario.materialapp.mysharedprefs", MODE_PRIVATE);
@@ -1651,12 +1651,12 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, final int seconLvlPosition) {
-            holder.headingText.setText(dataList.get(seconLvlPosition).getTitle());
-            holder.countingText.setText("(" + dataList.get(seconLvlPosition).getThirdLvls().size() + ")");
+        public void onBindViewHolder(@NonNull ViewHolder holder, final int secondLvlPosition) {
+            holder.headingText.setText(dataList.get(secondLvlPosition).getTitle());
+            holder.countingText.setText("(" + dataList.get(secondLvlPosition).getThirdLvls().size() + ")");
             // The section and first-level positions are passed down so a tapped entry can be
             // routed without searching the tree.
-            holder.recyclerView.setAdapter(new ComponentsThirdLvlRvAdapter(firstLvlPosition, seconLvlPosition, context, dataList.get(seconLvlPosition).getThirdLvls()));
+            holder.recyclerView.setAdapter(new ComponentsThirdLvlRvAdapter(firstLvlPosition, secondLvlPosition, context, dataList.get(secondLvlPosition).getThirdLvls()));
             holder.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         }
 
@@ -1688,12 +1688,12 @@ public class MainActivity extends AppCompatActivity {
         Context context;
         List<ThirdLvl> dataList;
         int firstLvlPosition;
-        int seconLvlPosition;
+        int secondLvlPosition;
 
-        public ComponentsThirdLvlRvAdapter(int firstLvlPosition, int seconLvlPosition, Context context, List<ThirdLvl> dataList) {
+        public ComponentsThirdLvlRvAdapter(int firstLvlPosition, int secondLvlPosition, Context context, List<ThirdLvl> dataList) {
             this.context = context;
             this.firstLvlPosition = firstLvlPosition;
-            this.seconLvlPosition = seconLvlPosition;
+            this.secondLvlPosition = secondLvlPosition;
             this.dataList = dataList;
         }
 
@@ -1715,7 +1715,7 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     // The title comes straight from the data rather than from the text view, so it
                     // matches the case labels without needing a trim.
-                    grandChildClicked(dataList.get(thirdLvlPosition).getTitle(), firstLvlPosition, seconLvlPosition, thirdLvlPosition);
+                    grandChildClicked(dataList.get(thirdLvlPosition).getTitle(), firstLvlPosition, secondLvlPosition, thirdLvlPosition);
                 }
             });
         }
@@ -1766,9 +1766,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, final int seconLvlPosition) {
-            holder.heading.setText(dataList.get(seconLvlPosition).getTitle());
-            holder.recyclerView.setAdapter(new UiTemplatesThirdLvlAdapter(context, firstLvlPosition, seconLvlPosition, dataList.get(seconLvlPosition).getThirdLvls()));
+        public void onBindViewHolder(@NonNull ViewHolder holder, final int secondLvlPosition) {
+            holder.heading.setText(dataList.get(secondLvlPosition).getTitle());
+            holder.recyclerView.setAdapter(new UiTemplatesThirdLvlAdapter(context, firstLvlPosition, secondLvlPosition, dataList.get(secondLvlPosition).getThirdLvls()));
             holder.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         }
 
@@ -1797,12 +1797,12 @@ public class MainActivity extends AppCompatActivity {
         Context context;
         List<ThirdLvl> dataList;
         int firstLvlPosition;
-        int seconLvlPosition;
+        int secondLvlPosition;
 
-        public UiTemplatesThirdLvlAdapter(Context context, int firstLvlPosition, int seconLvlPosition, List<ThirdLvl> dataList) {
+        public UiTemplatesThirdLvlAdapter(Context context, int firstLvlPosition, int secondLvlPosition, List<ThirdLvl> dataList) {
             this.context = context;
             this.firstLvlPosition = firstLvlPosition;
-            this.seconLvlPosition = seconLvlPosition;
+            this.secondLvlPosition = secondLvlPosition;
             this.dataList = dataList;
         }
 
@@ -1821,7 +1821,7 @@ public class MainActivity extends AppCompatActivity {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    grandChildClicked(dataList.get(position).getTitle(), firstLvlPosition, seconLvlPosition, position);
+                    grandChildClicked(dataList.get(position).getTitle(), firstLvlPosition, secondLvlPosition, position);
                 }
             });
         }

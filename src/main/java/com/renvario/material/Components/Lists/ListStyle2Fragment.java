@@ -35,7 +35,7 @@ public class ListStyle2Fragment extends Fragment {
     //============================Modal================================================\\
     public class ListStyle2Modal {
 
-        String subjtectText;
+        String subjectText;
         String senderName;
         String message;
         String timeStamp;
@@ -44,20 +44,20 @@ public class ListStyle2Fragment extends Fragment {
         /**
          * timeStamp is stored alongside the text fields and is read only through getTimeStamp.
          */
-        public ListStyle2Modal(String subjtectText, String senderName, String message, String timeStamp, int imageID) {
-            this.subjtectText = subjtectText;
+        public ListStyle2Modal(String subjectText, String senderName, String message, String timeStamp, int imageID) {
+            this.subjectText = subjectText;
             this.senderName = senderName;
             this.message = message;
             this.timeStamp = timeStamp;
             this.imageID = imageID;
         }
 
-        public String getSubjtectText() {
-            return subjtectText;
+        public String getSubjectText() {
+            return subjectText;
         }
 
-        public void setSubjtectText(String subjtectText) {
-            this.subjtectText = subjtectText;
+        public void setSubjectText(String subjectText) {
+            this.subjectText = subjectText;
         }
 
         public String getSenderName() {
@@ -159,7 +159,7 @@ public class ListStyle2Fragment extends Fragment {
             // RecyclerView passes only positions in 0..getItemCount()-1, and here that is the size
             // of the shared list.
             final ListStyle2Modal item = dataSet.get(position);
-            holder.primaryText.setText(item.getSubjtectText());
+            holder.primaryText.setText(item.getSubjectText());
             // For example: "<b>Ali Connors -- </b> Lorem Ipsum...". Sender and message go in
             // unescaped, so any markup characters in them are treated as HTML.
             String msg = "<b>" + item.getSenderName()+ " -- "+  "</b> "+ item.getMessage();

@@ -37,7 +37,7 @@ public class FontFamily extends AppCompatActivity {
 
         // The list has to be filled before the adapter is built, because the adapter keeps this
         // same list and reads its size.
-        getallFotns();
+        getAllFonts();
 
         fontFamilyRVAdapter = new FontFamilyRVAdapter(this, allFonts, new FontFamilyRVAdapter.ItemListener() {
             @Override
@@ -51,8 +51,8 @@ public class FontFamily extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         // The list scrolls horizontally, with the first font at the start.
-        LinearLayoutManager horizontalLayoutManagaer =new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        recyclerView.setLayoutManager(horizontalLayoutManagaer);
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        recyclerView.setLayoutManager(horizontalLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(fontFamilyRVAdapter);
 
@@ -62,7 +62,7 @@ public class FontFamily extends AppCompatActivity {
     /**
      * Each path is relative to the assets folder. List order is the order shown on screen.
      */
-    private void getallFotns() {
+    private void getAllFonts() {
         allFonts = new ArrayList<>();
         allFonts.add(new ModelFont("BatikRegular", "fonts/batik_regular.ttf"));
         allFonts.add(new ModelFont("Baubau", "fonts/baubau.ttf"));
