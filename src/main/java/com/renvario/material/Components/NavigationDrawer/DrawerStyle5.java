@@ -31,8 +31,7 @@ public class DrawerStyle5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         SharedPreferences myPrefs = getSharedPreferences("com.renvario.materialapp.mysharedprefs", Context.MODE_PRIVATE);
-        int defaultValue = 0;
-        int themeNumber = myPrefs.getInt("CHECKED_THEME_NUMBER", defaultValue);
+        int themeNumber = myPrefs.getInt("CHECKED_THEME_NUMBER", 0);
         // The theme is set before super.onCreate and setContentView so the inflated views pick it
         // up. The stored number indexes the theme list; when nothing is stored, the first entry
         // applies.
@@ -71,7 +70,8 @@ public class DrawerStyle5 extends AppCompatActivity {
         // This matches the indicator to the drawer's current open or closed state.
         toggle.syncState();
 
-        // The listener is added before this call, so the opening slide also shifts the content.
+        // The drawer opens before the first layout, so no slide is reported: the content starts
+        // unshifted and moves only once the drawer is slid.
         drawer.openDrawer(GravityCompat.START);
 
         NavigationView navigationView = findViewById(R.id.nav_view);
