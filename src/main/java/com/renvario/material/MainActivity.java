@@ -492,8 +492,8 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Maps a clicked entry to an activity. firstLvlPosition picks the first level, and
      * secondLvlPosition must follow the order of componentsList in prepareNewListData: 0 Bottom
-     * Appbars, 1 Top Appbars, and so on up to 16 Animations. Titles such as "Basic" or "Style 1" repeat across sections,
-     * so the section index is what tells them apart.
+     * Appbars, 1 Top Appbars, and so on up to 16 Animations. Titles such as "Basic" or "Style 1"
+     * repeat across sections, so the section index is what tells them apart.
      */
     private void grandChildClicked(String title, int firstLvlPosition, int secondLvlPosition, int thirdLvlPosition) {
 
